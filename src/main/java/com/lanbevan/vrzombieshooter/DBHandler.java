@@ -189,14 +189,14 @@ public class DBHandler extends SQLiteOpenHelper {
 		// moveToFirst is false on an empty result, which skips the loop and leaves the list empty.
 		if (cursor.moveToFirst()) {
 			do {
-				Category contact = new Category();
+				Category category = new Category();
 				// Column 0 is read as text and parsed, so it must hold digits. The seeded id 1
 				// comes back as the int 1.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setcategoryName(cursor.getString(1));
-				contact.setcategoryImage(cursor.getString(2));
+				category.setId(Integer.parseInt(cursor.getString(0)));
+				category.setcategoryName(cursor.getString(1));
+				category.setcategoryImage(cursor.getString(2));
 
-				dataList.add(contact);
+				dataList.add(category);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
@@ -957,22 +957,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
+				Gallery video = new Gallery();
 				// The indices follow the CREATE order: 0 id, 1 cid, 2 name, 3 url, 4 duration, 5
 				// category name, 6 video id, 7 description, 8 image url, 9 type.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
+				video.setId(Integer.parseInt(cursor.getString(0)));
 				// cid must be present and numeric. A NULL here reaches Integer.parseInt as null
 				// and throws NumberFormatException.
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
-				dataList.add(contact);
+				video.setCId(Integer.parseInt(cursor.getString(1)));
+				video.setVideoName(cursor.getString(2));
+				video.setVideoUrl(cursor.getString(3));
+				video.setDuration(cursor.getString(4));
+				video.setCategoryName(cursor.getString(5));
+				video.setVideoId(cursor.getString(6));
+				video.setDescription(cursor.getString(7));
+				video.setImageUrl(cursor.getString(8));
+				video.setVideoType(cursor.getString(9));
+				dataList.add(video);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
@@ -1000,18 +1000,18 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
-				dataList.add(contact);
+				Gallery video = new Gallery();
+				video.setId(Integer.parseInt(cursor.getString(0)));
+				video.setCId(Integer.parseInt(cursor.getString(1)));
+				video.setVideoName(cursor.getString(2));
+				video.setVideoUrl(cursor.getString(3));
+				video.setDuration(cursor.getString(4));
+				video.setCategoryName(cursor.getString(5));
+				video.setVideoId(cursor.getString(6));
+				video.setDescription(cursor.getString(7));
+				video.setImageUrl(cursor.getString(8));
+				video.setVideoType(cursor.getString(9));
+				dataList.add(video);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
@@ -1059,22 +1059,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
+				Pojo favorite = new Pojo();
 				// The indices follow the Favorite CREATE order: 0 id, 1 vid, 2 video id, 3 name, 4
 				// url, 5 duration, 6 category name, 7 category id, 8 description, 9 image url, 10
 				// type. Only id is parsed to an int. The rest are passed through as strings.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setVId(cursor.getString(1));
-				contact.setVideoId(cursor.getString(2));
-				contact.setVideoName(cursor.getString(3));
-				contact.setVideoUrl(cursor.getString(4));
-				contact.setDuration(cursor.getString(5));
-				contact.setCategoryName(cursor.getString(6));
-				contact.setCategoryId(cursor.getString(7));
-				contact.setDescription(cursor.getString(8));
-				contact.setImageUrl(cursor.getString(9));
-				contact.setVideoType(cursor.getString(10));
-				dataList.add(contact);
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setVId(cursor.getString(1));
+				favorite.setVideoId(cursor.getString(2));
+				favorite.setVideoName(cursor.getString(3));
+				favorite.setVideoUrl(cursor.getString(4));
+				favorite.setDuration(cursor.getString(5));
+				favorite.setCategoryName(cursor.getString(6));
+				favorite.setCategoryId(cursor.getString(7));
+				favorite.setDescription(cursor.getString(8));
+				favorite.setImageUrl(cursor.getString(9));
+				favorite.setVideoType(cursor.getString(10));
+				dataList.add(favorite);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
@@ -1100,19 +1100,19 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setVId(cursor.getString(1));
-				contact.setVideoId(cursor.getString(2));
-				contact.setVideoName(cursor.getString(3));
-				contact.setVideoUrl(cursor.getString(4));
-				contact.setDuration(cursor.getString(5));
-				contact.setCategoryName(cursor.getString(6));
-				contact.setCategoryId(cursor.getString(7));
-				contact.setDescription(cursor.getString(8));
-				contact.setImageUrl(cursor.getString(9));
-				contact.setVideoType(cursor.getString(10));
-				dataList.add(contact);
+				Pojo favorite = new Pojo();
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setVId(cursor.getString(1));
+				favorite.setVideoId(cursor.getString(2));
+				favorite.setVideoName(cursor.getString(3));
+				favorite.setVideoUrl(cursor.getString(4));
+				favorite.setDuration(cursor.getString(5));
+				favorite.setCategoryName(cursor.getString(6));
+				favorite.setCategoryId(cursor.getString(7));
+				favorite.setDescription(cursor.getString(8));
+				favorite.setImageUrl(cursor.getString(9));
+				favorite.setVideoType(cursor.getString(10));
+				dataList.add(favorite);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
@@ -1124,11 +1124,11 @@ public class DBHandler extends SQLiteOpenHelper {
 	 * Removes favorites by vid, not by the row id. Every row sharing that vid is deleted, so
 	 * duplicates from repeated AddtoFavorite calls all go at once.
 	 */
-	public void RemoveFav(Pojo contact) {
+	public void RemoveFav(Pojo favorite) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		// The vid column is named literally here, matching the literal in getFavRow.
 		db.delete(FAVORITE_TABLE_NAME, "vid = ?",
-				new String[] { String.valueOf(contact.getVId()) });
+				new String[] { String.valueOf(favorite.getVId()) });
 	}
 
 	/**
