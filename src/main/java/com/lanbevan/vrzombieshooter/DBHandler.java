@@ -1083,10 +1083,10 @@ public class DBHandler extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Looks up favorites by vid, even though the parameter is called id. An empty list means the
-	 * video is not in favorites. More than one entry means it was added more than once.
+	 * Looks up favorites by vid. An empty list means the video is not in favorites. More than one
+	 * entry means it was added more than once.
 	 */
-	public List<Pojo> getFavRow(String id) {
+	public List<Pojo> getFavRow(String vid) {
 		List<Pojo> dataList = new ArrayList<Pojo>();
 		// The column name vid is written literally here, so it must stay in step with
 		// FAVORITE_KEY_VID.
@@ -1096,7 +1096,7 @@ public class DBHandler extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		// As in getDataGallery, a null argument binds as the text "null" and normally matches
 		// nothing.
-		Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(id) });
+		Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(vid) });
 
 		if (cursor.moveToFirst()) {
 			do {
